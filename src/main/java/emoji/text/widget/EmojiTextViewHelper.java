@@ -6,8 +6,8 @@ import android.text.method.PasswordTransformationMethod;
 import android.text.method.TransformationMethod;
 import android.util.SparseArray;
 import android.widget.TextView;
+import androidx.core.util.Preconditions;
 import androidx.emoji2.text.EmojiCompat;
-import emoji.core.util.Preconditions;
 
 /**
  * Helper class to add emoji capabilities to {@link android.widget.TextView TextView}.
