@@ -63,13 +63,13 @@ public final class EmojiTextViewHelper {
             this.enabledHelper = new EnabledHelper(textView);
         }
 
-        private boolean isEmojiUnloaded() {
+        private boolean isEmojiCompatUnconfigured() {
             return !EmojiCompat.isConfigured();
         }
 
         @Override
         InputFilter[] filterInputs(InputFilter[] inputFilters) {
-            if (isEmojiUnloaded()) {
+            if (isEmojiCompatUnconfigured()) {
                 return inputFilters;
             }
 
@@ -87,7 +87,7 @@ public final class EmojiTextViewHelper {
 
         @Override
         void setAllCaps(boolean allCaps) {
-            if (isEmojiUnloaded()) {
+            if (isEmojiCompatUnconfigured()) {
                 return;
             }
 
@@ -98,7 +98,7 @@ public final class EmojiTextViewHelper {
         void setEnabled(boolean enabled) {
             // Before configuration only the flag is stored; the TextView's filters and
             // transformation stay untouched until a later call reaches the EnabledHelper.
-            if (isEmojiUnloaded()) {
+            if (isEmojiCompatUnconfigured()) {
                 this.enabledHelper.setEnabledFlag(enabled);
             } else {
                 this.enabledHelper.setEnabled(enabled);
