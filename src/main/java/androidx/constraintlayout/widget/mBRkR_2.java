@@ -1,6 +1,6 @@
 /*
  * Holds only public int constants and public int arrays, with no methods and no instance state, so
- * the only code that runs is the static initializer that builds the eleven arrays when the class
+ * the only code that runs is the static initializer that builds the twelve arrays when the class
  * is first used. Every array is in strictly ascending order with no repeats, and its numbers fall
  * in two bands: a few values below seventeen million come first, then values above 2.13 billion.
  * Many of the small constants form runs that start at zero and climb by one. Such a run often
